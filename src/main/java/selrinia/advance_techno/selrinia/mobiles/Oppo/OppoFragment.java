@@ -59,7 +59,7 @@ public class OppoFragment extends Fragment {
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         oppoListView.setAdapter(samsungAdapter);
 
-        getActivity().setTitle("Opoo");
+        getActivity().setTitle("Oppo");
         // This must run after setAdapter. With no adapter the helper returns early and the list
         // keeps its layout height.
         justifyListViewHeightBasedOnChildren(oppoListView);

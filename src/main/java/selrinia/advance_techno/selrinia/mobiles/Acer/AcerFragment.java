@@ -1,0 +1,53 @@
+package selrinia.advance_techno.selrinia.mobiles.Acer;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+import selrinia.advance_techno.selrinia.mobiles.MainActivity;
+import selrinia.advance_techno.selrinia.mobiles.Oppo.OppoFragment;
+import selrinia.advance_techno.selrinia.mobiles.R;
+import selrinia.advance_techno.selrinia.mobiles.SamsungAdapter;
+import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
+
+public class AcerFragment extends Fragment {
+    public static AcerFragment newInstance() {
+        AcerFragment acerFragment = new AcerFragment();
+        return acerFragment;
+    }
+
+    MainActivity mMainActivity;
+
+    SamsungAdapter samsungAdapter;
+    ListView acerListView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
+
+        mMainActivity = (MainActivity) getActivity();
+        acerListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
+        acerListView.setAdapter(samsungAdapter);
+
+        getActivity().setTitle("Acer");
+        OppoFragment.justifyListViewHeightBasedOnChildren(acerListView);
+
+        return rootView;
+    }
+
+    private ArrayList<SamsungDataProvider> getData() {
+        ArrayList<SamsungDataProvider> dataProviders = new ArrayList<>();
+
+        dataProviders.add(new SamsungDataProvider("*#06#", "Show the IMEI number."));
+        dataProviders.add(new SamsungDataProvider("*#*#4636#*#*", "Phone, battery and usage information."));
+        dataProviders.add(new SamsungDataProvider("*#*#3646633#*#*", "Engineer mode (MediaTek models)."));
+
+        return dataProviders;
+    }
+}

@@ -1,0 +1,55 @@
+package selrinia.advance_techno.selrinia.mobiles.GENERIC;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+import selrinia.advance_techno.selrinia.mobiles.MainActivity;
+import selrinia.advance_techno.selrinia.mobiles.Oppo.OppoFragment;
+import selrinia.advance_techno.selrinia.mobiles.R;
+import selrinia.advance_techno.selrinia.mobiles.SamsungAdapter;
+import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
+
+public class GenericFragment extends Fragment {
+    public static GenericFragment newInstance() {
+        GenericFragment genericFragment = new GenericFragment();
+        return genericFragment;
+    }
+
+    MainActivity mMainActivity;
+
+    SamsungAdapter samsungAdapter;
+    ListView genericListView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
+
+        mMainActivity = (MainActivity) getActivity();
+        genericListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
+        genericListView.setAdapter(samsungAdapter);
+
+        getActivity().setTitle("Generic");
+        OppoFragment.justifyListViewHeightBasedOnChildren(genericListView);
+
+        return rootView;
+    }
+
+    private ArrayList<SamsungDataProvider> getData() {
+        ArrayList<SamsungDataProvider> dataProviders = new ArrayList<>();
+
+        dataProviders.add(new SamsungDataProvider("*#06#", "Show the IMEI number."));
+        dataProviders.add(new SamsungDataProvider("*#*#4636#*#*", "Phone, battery and usage information."));
+        dataProviders.add(new SamsungDataProvider("*#*#225#*#*", "Calendar storage information."));
+        dataProviders.add(new SamsungDataProvider("*#*#426#*#*", "Google Play services diagnostics."));
+        dataProviders.add(new SamsungDataProvider("*#07#", "Show the SAR value."));
+
+        return dataProviders;
+    }
+}

@@ -1,0 +1,54 @@
+package selrinia.advance_techno.selrinia.mobiles.Lenovo;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+import selrinia.advance_techno.selrinia.mobiles.MainActivity;
+import selrinia.advance_techno.selrinia.mobiles.Oppo.OppoFragment;
+import selrinia.advance_techno.selrinia.mobiles.R;
+import selrinia.advance_techno.selrinia.mobiles.SamsungAdapter;
+import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
+
+public class LenovoFragment extends Fragment {
+    public static LenovoFragment newInstance() {
+        LenovoFragment lenovoFragment = new LenovoFragment();
+        return lenovoFragment;
+    }
+
+    MainActivity mMainActivity;
+
+    SamsungAdapter samsungAdapter;
+    ListView lenovoListView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
+
+        mMainActivity = (MainActivity) getActivity();
+        lenovoListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
+        lenovoListView.setAdapter(samsungAdapter);
+
+        getActivity().setTitle("Lenovo");
+        OppoFragment.justifyListViewHeightBasedOnChildren(lenovoListView);
+
+        return rootView;
+    }
+
+    private ArrayList<SamsungDataProvider> getData() {
+        ArrayList<SamsungDataProvider> dataProviders = new ArrayList<>();
+
+        dataProviders.add(new SamsungDataProvider("*#06#", "Show the IMEI number."));
+        dataProviders.add(new SamsungDataProvider("####1111#", "Factory test menu."));
+        dataProviders.add(new SamsungDataProvider("*#*#3646633#*#*", "Engineer mode."));
+        dataProviders.add(new SamsungDataProvider("*#*#4636#*#*", "Phone, battery and usage information."));
+
+        return dataProviders;
+    }
+}

@@ -1,0 +1,54 @@
+package selrinia.advance_techno.selrinia.mobiles.Motorolla;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+import selrinia.advance_techno.selrinia.mobiles.MainActivity;
+import selrinia.advance_techno.selrinia.mobiles.Oppo.OppoFragment;
+import selrinia.advance_techno.selrinia.mobiles.R;
+import selrinia.advance_techno.selrinia.mobiles.SamsungAdapter;
+import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
+
+public class MotorolaFragment extends Fragment {
+    public static MotorolaFragment newInstance() {
+        MotorolaFragment motorolaFragment = new MotorolaFragment();
+        return motorolaFragment;
+    }
+
+    MainActivity mMainActivity;
+
+    SamsungAdapter samsungAdapter;
+    ListView motorolaListView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
+
+        mMainActivity = (MainActivity) getActivity();
+        motorolaListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
+        motorolaListView.setAdapter(samsungAdapter);
+
+        getActivity().setTitle("Motorola");
+        OppoFragment.justifyListViewHeightBasedOnChildren(motorolaListView);
+
+        return rootView;
+    }
+
+    private ArrayList<SamsungDataProvider> getData() {
+        ArrayList<SamsungDataProvider> dataProviders = new ArrayList<>();
+
+        dataProviders.add(new SamsungDataProvider("*#06#", "Show the IMEI number."));
+        dataProviders.add(new SamsungDataProvider("*#*#2486#*#*", "CIT hardware test menu."));
+        dataProviders.add(new SamsungDataProvider("*#*#4636#*#*", "Phone, battery and usage information."));
+        dataProviders.add(new SamsungDataProvider("*#07#", "Show the SAR value."));
+
+        return dataProviders;
+    }
+}
