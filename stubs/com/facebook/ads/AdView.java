@@ -1,4 +1,5 @@
-// Stand-in for the Facebook Audience Network SDK's AdView: an empty View; loadAd shows nothing.
+// Stand-in for the Facebook Audience Network SDK's AdView: an empty View; loadAd shows nothing and
+// destroy has nothing to release.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,5 +11,8 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

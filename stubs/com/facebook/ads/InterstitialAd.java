@@ -1,5 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK's InterstitialAd; no ad service is reached.
-// loadAd() loads at once; show() uses the loaded ad up, and the viewer closes it at once.
+// loadAd() loads at once; show() uses the loaded ad up, and the viewer closes it at once; destroy()
+// drops the ad and its listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -28,5 +29,10 @@ public class InterstitialAd implements Ad {
         loaded = false;
         listener.onInterstitialDisplayed(this);
         listener.onInterstitialDismissed(this);
+    }
+
+    public void destroy() {
+        loaded = false;
+        listener = null;
     }
 }

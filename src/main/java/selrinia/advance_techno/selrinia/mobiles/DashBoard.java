@@ -462,6 +462,14 @@ public class DashBoard extends Fragment {
 		return rootView;
 	}
 
+	// Each view creates its own banner and interstitial, so both are released with the view.
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		mInterstitialAd.destroy();
+		super.onDestroyView();
+	}
+
  
 
 

@@ -105,11 +105,10 @@ public class MainActivityTest {
     public void aTapWhileNoAdIsLoadedOpensTheBrandAtOnceAndLoadsAnother() {
         MainActivity activity = start();
         tap(activity, R.id.acer);
-        Button vivo = (Button) activity.findViewById(R.id.vivo);
-        tap(activity, R.id.nokia);
-        assertEquals("Nokia", activity.getTitle().toString());
-        // the new load is shown on the next tap, so Vivo waits for the dismissal
-        vivo.performClick();
+        // both taps land before Nokia replaces the dashboard; Nokia's new load is shown on the
+        // Vivo tap, so Vivo waits for the dismissal
+        activity.findViewById(R.id.nokia).performClick();
+        activity.findViewById(R.id.vivo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Nokia", activity.getTitle().toString());
     }

@@ -81,6 +81,13 @@ public class OppoFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Builds a new list on every call, and rows appear in insertion order. Duplicate codes stay as
      * separate rows, each with its own description.

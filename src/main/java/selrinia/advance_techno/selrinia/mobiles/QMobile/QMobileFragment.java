@@ -72,6 +72,13 @@ public class QMobileFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Builds a new list on every call, and rows appear in insertion order.
      */
