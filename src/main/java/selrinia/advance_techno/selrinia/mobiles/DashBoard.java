@@ -52,8 +52,7 @@ public class DashBoard extends Fragment {
     private AdView adView;private AdView adView_rectanguler;
 
 	public static DashBoard newInstance() {
-		DashBoard fr = new DashBoard();
-		return fr;
+		return new DashBoard();
 
 	}
 

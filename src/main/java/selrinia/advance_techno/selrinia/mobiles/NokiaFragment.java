@@ -13,8 +13,7 @@ import selrinia.advance_techno.selrinia.mobiles.Oppo.OppoFragment;
 
 public class NokiaFragment extends Fragment {
     public static NokiaFragment newInstance() {
-        NokiaFragment nokiaFragment = new NokiaFragment();
-        return nokiaFragment;
+        return new NokiaFragment();
     }
 
     MainActivity mMainActivity;

@@ -13,8 +13,7 @@ import selrinia.advance_techno.selrinia.mobiles.Oppo.OppoFragment;
 
 public class SamSungFragment extends Fragment {
     public static SamSungFragment newInstance() {
-        SamSungFragment samSungFragment = new SamSungFragment();
-        return samSungFragment;
+        return new SamSungFragment();
     }
 
     MainActivity mMainActivity;

@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class AcerFragment extends Fragment {
     public static AcerFragment newInstance() {
-        AcerFragment acerFragment = new AcerFragment();
-        return acerFragment;
+        return new AcerFragment();
     }
 
     MainActivity mMainActivity;

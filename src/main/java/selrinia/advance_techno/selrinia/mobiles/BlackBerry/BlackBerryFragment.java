@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class BlackBerryFragment extends Fragment {
     public static BlackBerryFragment newInstance() {
-        BlackBerryFragment blackBerryFragment = new BlackBerryFragment();
-        return blackBerryFragment;
+        return new BlackBerryFragment();
     }
 
     MainActivity mMainActivity;

@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class ChinaFragment extends Fragment {
     public static ChinaFragment newInstance() {
-        ChinaFragment chinaFragment = new ChinaFragment();
-        return chinaFragment;
+        return new ChinaFragment();
     }
 
     MainActivity mMainActivity;

@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class GenericFragment extends Fragment {
     public static GenericFragment newInstance() {
-        GenericFragment genericFragment = new GenericFragment();
-        return genericFragment;
+        return new GenericFragment();
     }
 
     MainActivity mMainActivity;

@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class HtcFragment extends Fragment {
     public static HtcFragment newInstance() {
-        HtcFragment htcFragment = new HtcFragment();
-        return htcFragment;
+        return new HtcFragment();
     }
 
     MainActivity mMainActivity;

@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class HuaweiFragment extends Fragment {
     public static HuaweiFragment newInstance() {
-        HuaweiFragment huaweiFragment = new HuaweiFragment();
-        return huaweiFragment;
+        return new HuaweiFragment();
     }
 
     MainActivity mMainActivity;

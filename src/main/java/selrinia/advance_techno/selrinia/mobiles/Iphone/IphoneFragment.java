@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class IphoneFragment extends Fragment {
     public static IphoneFragment newInstance() {
-        IphoneFragment iphoneFragment = new IphoneFragment();
-        return iphoneFragment;
+        return new IphoneFragment();
     }
 
     MainActivity mMainActivity;

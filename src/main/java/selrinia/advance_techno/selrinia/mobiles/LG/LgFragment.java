@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class LgFragment extends Fragment {
     public static LgFragment newInstance() {
-        LgFragment lgFragment = new LgFragment();
-        return lgFragment;
+        return new LgFragment();
     }
 
     MainActivity mMainActivity;

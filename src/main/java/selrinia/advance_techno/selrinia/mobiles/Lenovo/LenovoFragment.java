@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class LenovoFragment extends Fragment {
     public static LenovoFragment newInstance() {
-        LenovoFragment lenovoFragment = new LenovoFragment();
-        return lenovoFragment;
+        return new LenovoFragment();
     }
 
     MainActivity mMainActivity;

@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class MicrosogtWindowsFragment extends Fragment {
     public static MicrosogtWindowsFragment newInstance() {
-        MicrosogtWindowsFragment microsoftFragment = new MicrosogtWindowsFragment();
-        return microsoftFragment;
+        return new MicrosogtWindowsFragment();
     }
 
     MainActivity mMainActivity;

@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class MotorolaFragment extends Fragment {
     public static MotorolaFragment newInstance() {
-        MotorolaFragment motorolaFragment = new MotorolaFragment();
-        return motorolaFragment;
+        return new MotorolaFragment();
     }
 
     MainActivity mMainActivity;

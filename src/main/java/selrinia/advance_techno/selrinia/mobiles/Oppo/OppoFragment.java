@@ -31,9 +31,7 @@ public class OppoFragment extends Fragment {
      * from its own code.
      */
     public static OppoFragment newInstance() {
-        OppoFragment oppoFragment = new OppoFragment();
-
-        return oppoFragment;
+        return new OppoFragment();
     }
 
     MainActivity mMainActivity;

@@ -26,8 +26,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
  */
 public class QMobileFragment extends Fragment {
     public static QMobileFragment newInstance() {
-        QMobileFragment qMobileFragment = new QMobileFragment();
-        return qMobileFragment;
+        return new QMobileFragment();
     }
 
     MainActivity mMainActivity;

@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class SonyFragment extends Fragment {
     public static SonyFragment newInstance() {
-        SonyFragment sonyFragment = new SonyFragment();
-        return sonyFragment;
+        return new SonyFragment();
     }
 
     MainActivity mMainActivity;

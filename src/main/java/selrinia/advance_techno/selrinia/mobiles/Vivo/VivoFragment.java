@@ -17,8 +17,7 @@ import selrinia.advance_techno.selrinia.mobiles.SamsungDataProvider;
 
 public class VivoFragment extends Fragment {
     public static VivoFragment newInstance() {
-        VivoFragment vivoFragment = new VivoFragment();
-        return vivoFragment;
+        return new VivoFragment();
     }
 
     MainActivity mMainActivity;
