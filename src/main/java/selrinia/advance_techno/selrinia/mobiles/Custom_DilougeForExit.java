@@ -38,9 +38,9 @@ public class Custom_DilougeForExit extends Dialog implements
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.exit);
 
-        yes = (Button) findViewById(R.id.btn_yes);
-        no = (Button) findViewById(R.id.btn_no);
-        rate_us = (TextView) findViewById(R.id.rate_us);
+        yes = findViewById(R.id.btn_yes);
+        no = findViewById(R.id.btn_no);
+        rate_us = findViewById(R.id.rate_us);
 
         //******************** blinking rate us**********************
         Animation anim = new AlphaAnimation(0.0f, 1.0f);

@@ -64,28 +64,28 @@ public class DashBoard extends Fragment {
 		// The cast assumes the host activity is MainActivity; any other host throws
 		// ClassCastException here.
 		mMainActivity = (MainActivity) getActivity();
-		samsung = (Button) rootView.findViewById(R.id.bt_frag_dashboard_samsung);
-		iPhone = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_iphone);
-		htc = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_property_htc);
-		sonny = (Button) rootView.findViewById(R.id.sonny);
-		lenovo = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_business_direc_lenovo);
-		motorola = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_agency_motrola);
-		blackbary = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_messages_blckbry);
-		lg = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_lg);
-		oppo = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_oppo);
-		qmobile = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_qmobile);
-		china = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_china);
-		generic = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_generic);
-		microsoft = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_microsoft);
-		huawei = (Button) rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_huawei);
-		nokia = (Button) rootView.findViewById(R.id.nokia);
-		vivo = (Button) rootView.findViewById(R.id.vivo);
-		acer = (Button) rootView.findViewById(R.id.acer);
+		samsung = rootView.findViewById(R.id.bt_frag_dashboard_samsung);
+		iPhone = rootView.findViewById(R.id.bt_frag_dashboard_my_iphone);
+		htc = rootView.findViewById(R.id.bt_frag_dashboard_my_property_htc);
+		sonny = rootView.findViewById(R.id.sonny);
+		lenovo = rootView.findViewById(R.id.bt_frag_dashboard_my_business_direc_lenovo);
+		motorola = rootView.findViewById(R.id.bt_frag_dashboard_my_agency_motrola);
+		blackbary = rootView.findViewById(R.id.bt_frag_dashboard_my_messages_blckbry);
+		lg = rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_lg);
+		oppo = rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_oppo);
+		qmobile = rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_qmobile);
+		china = rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_china);
+		generic = rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_generic);
+		microsoft = rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_microsoft);
+		huawei = rootView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_huawei);
+		nokia = rootView.findViewById(R.id.nokia);
+		vivo = rootView.findViewById(R.id.vivo);
+		acer = rootView.findViewById(R.id.acer);
 
         // The banner is added to its container before loadAd, so it has a place to render once the
         // load completes.
         adView = new AdView(mMainActivity, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

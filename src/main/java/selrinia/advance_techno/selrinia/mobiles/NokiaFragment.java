@@ -26,7 +26,7 @@ public class NokiaFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        nokiaListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        nokiaListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         nokiaListView.setAdapter(samsungAdapter);
 

@@ -26,7 +26,7 @@ public class SamSungFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        samSungListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        samSungListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         samSungListView.setAdapter(samsungAdapter);
 

@@ -50,7 +50,7 @@ public class MainActivityTest {
     }
 
     static String tap(MainActivity activity, int id) {
-        Button button = (Button) activity.findViewById(id);
+        Button button = activity.findViewById(id);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return button.getText().toString();
@@ -77,7 +77,7 @@ public class MainActivityTest {
             assertEquals(brand, activity.getTitle().toString());
 
             View screen = shown(activity).getView();
-            ListView list = (ListView) screen.findViewById(R.id.listViewBlackberry);
+            ListView list = screen.findViewById(R.id.listViewBlackberry);
             ListAdapter adapter = list.getAdapter();
             assertTrue(brand, adapter.getCount() >= 3);
             List<String> rows = new ArrayList<>();

@@ -30,7 +30,7 @@ public class AcerFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        acerListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        acerListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         acerListView.setAdapter(samsungAdapter);
 

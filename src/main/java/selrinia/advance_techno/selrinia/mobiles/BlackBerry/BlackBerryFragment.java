@@ -30,7 +30,7 @@ public class BlackBerryFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        blackBerryListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        blackBerryListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         blackBerryListView.setAdapter(samsungAdapter);
 

@@ -30,7 +30,7 @@ public class ChinaFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        chinaListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        chinaListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         chinaListView.setAdapter(samsungAdapter);
 

@@ -30,7 +30,7 @@ public class GenericFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        genericListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        genericListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         genericListView.setAdapter(samsungAdapter);
 

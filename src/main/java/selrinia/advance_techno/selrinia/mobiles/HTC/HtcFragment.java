@@ -30,7 +30,7 @@ public class HtcFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        htcListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        htcListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         htcListView.setAdapter(samsungAdapter);
 

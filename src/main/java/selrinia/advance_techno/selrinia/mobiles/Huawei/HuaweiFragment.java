@@ -30,7 +30,7 @@ public class HuaweiFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        huaweiListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        huaweiListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         huaweiListView.setAdapter(samsungAdapter);
 

@@ -30,7 +30,7 @@ public class IphoneFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        iphoneListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        iphoneListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         iphoneListView.setAdapter(samsungAdapter);
 

@@ -30,7 +30,7 @@ public class LgFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        lgListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        lgListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         lgListView.setAdapter(samsungAdapter);
 

@@ -30,7 +30,7 @@ public class LenovoFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        lenovoListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        lenovoListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         lenovoListView.setAdapter(samsungAdapter);
 

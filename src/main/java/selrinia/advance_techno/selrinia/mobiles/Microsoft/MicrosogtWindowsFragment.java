@@ -30,7 +30,7 @@ public class MicrosogtWindowsFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        microsoftListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        microsoftListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         microsoftListView.setAdapter(samsungAdapter);
 

@@ -30,7 +30,7 @@ public class MotorolaFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        motorolaListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        motorolaListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         motorolaListView.setAdapter(samsungAdapter);
 

@@ -53,7 +53,7 @@ public class OppoFragment extends Fragment {
         // The host activity must be MainActivity, or this cast throws ClassCastException.
         mMainActivity = (MainActivity) getActivity();
 
-        oppoListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        oppoListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         oppoListView.setAdapter(samsungAdapter);
 
@@ -66,13 +66,13 @@ public class OppoFragment extends Fragment {
         // uses the unsuffixed ones.
         adView = new AdView(mMainActivity, getResources().getString(R.string.placement_id_banner1), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
         adView_rectanguler = new AdView(mMainActivity, getResources().getString(R.string.placement_id_rectanguler1), AdSize.RECTANGLE_HEIGHT_250);
 
-        LinearLayout adContainer2 = (LinearLayout) rootView.findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer2 = rootView.findViewById(R.id.rectanguler_container);
         adContainer2.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
 

@@ -45,7 +45,7 @@ public class QMobileFragment extends Fragment {
 
         // The host activity must be MainActivity, or this cast throws ClassCastException.
         mMainActivity = (MainActivity) getActivity();
-        qListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        qListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         qListView.setAdapter(samsungAdapter);
 
@@ -58,13 +58,13 @@ public class QMobileFragment extends Fragment {
         // resources.
         adView = new AdView(mMainActivity, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
         adView_rectanguler = new AdView(mMainActivity, getResources().getString(R.string.placement_id_rectanguler), AdSize.RECTANGLE_HEIGHT_250);
 
-        LinearLayout adContainer2 = (LinearLayout) rootView.findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer2 = rootView.findViewById(R.id.rectanguler_container);
         adContainer2.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
 

@@ -30,7 +30,7 @@ public class SonyFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        sonyListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        sonyListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         sonyListView.setAdapter(samsungAdapter);
 

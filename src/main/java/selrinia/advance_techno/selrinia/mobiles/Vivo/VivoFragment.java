@@ -30,7 +30,7 @@ public class VivoFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
 
         mMainActivity = (MainActivity) getActivity();
-        vivoListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        vivoListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         vivoListView.setAdapter(samsungAdapter);
 
