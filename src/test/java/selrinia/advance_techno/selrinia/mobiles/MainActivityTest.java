@@ -88,7 +88,7 @@ public class MainActivityTest {
                 assertEquals(item.getCode(), ((TextView) row.findViewById(R.id.code)).getText().toString());
                 assertEquals(item.getDescription(), ((TextView) row.findViewById(R.id.description)).getText().toString());
                 rows.add(item.getCode() + " " + item.getDescription());
-                row.measure(0, 0);
+                row.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
                 height += row.getMeasuredHeight();
             }
             assertEquals(brand, height, list.getLayoutParams().height);

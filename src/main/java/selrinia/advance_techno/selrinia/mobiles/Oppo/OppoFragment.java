@@ -175,9 +175,9 @@ public class OppoFragment extends Fragment {
             // so every row is measured and none is recycled. The cost grows with the number of
             // items.
             View listItem = adapter.getView(i, null, listView);
-            // 0 is MeasureSpec.UNSPECIFIED with size 0 on both axes, so each row reports its
-            // natural height with no width limit from the list.
-            listItem.measure(0, 0);
+            // UNSPECIFIED, with size 0, on both axes lets each row report its natural height
+            // with no width limit from the list.
+            listItem.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             totalHeight += listItem.getMeasuredHeight();
         }
 

@@ -114,8 +114,8 @@ public class QMobileFragment extends Fragment {
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             View listItem = adapter.getView(i, null, listView);
-            // The UNSPECIFIED spec (0) lets each row report its unconstrained height.
-            listItem.measure(0, 0);
+            // The UNSPECIFIED spec lets each row report its unconstrained height.
+            listItem.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             totalHeight += listItem.getMeasuredHeight();
         }
 
