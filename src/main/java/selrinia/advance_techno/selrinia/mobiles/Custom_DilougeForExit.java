@@ -17,14 +17,14 @@ import android.widget.TextView;
 public class Custom_DilougeForExit extends Dialog implements
         View.OnClickListener {
 
-    public Activity c;
+    public Activity activity;
     public Dialog d;
     public Button yes, no;
     Animation animation;
     TextView rate_us;
-    public Custom_DilougeForExit(Activity a) {
-        super(a);
-        this.c = a;
+    public Custom_DilougeForExit(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class Custom_DilougeForExit extends Dialog implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_yes:
-                c.finish();
+                activity.finish();
                 System.exit(1);
                 break;
             case R.id.btn_no:
@@ -70,7 +70,7 @@ public class Custom_DilougeForExit extends Dialog implements
             case R.id.rate_us:
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=selrinia.advance_techno.selrinia.mobiles");
                 Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                c.startActivity(myAppLinkToMarket);
+                activity.startActivity(myAppLinkToMarket);
                 break;
             default:
                 break;
